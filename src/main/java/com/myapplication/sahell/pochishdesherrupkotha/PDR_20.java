@@ -1,0 +1,34 @@
+package com.myapplication.sahell.pochishdesherrupkotha;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class PDR_20 extends Activity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The lookups below depend on this layout; an id missing from pdr_20 yields null and a
+        // NullPointerException.
+        setContentView(R.layout.pdr_20);
+
+        Typeface banglaFont=Typeface.createFromAsset(getAssets(), "solaimanlipi.ttf");
+        Typeface engFont = Typeface.createFromAsset(getAssets(), "tangonmota.ttf");
+        TextView apdr1 =(TextView) findViewById(R.id.apdr1);
+        TextView apdr3 =(TextView) findViewById(R.id.apdr3);
+        TextView text_1 =(TextView) findViewById(R.id.text_1);
+        TextView text_2 =(TextView) findViewById(R.id.text_2);
+        apdr1.setTypeface(banglaFont);
+        // apdr3 is the only view styled with the second font; the rest use the first.
+        apdr3.setTypeface(engFont);
+        text_1.setTypeface(banglaFont);
+        text_2.setTypeface(banglaFont);
+
+    }
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+}
