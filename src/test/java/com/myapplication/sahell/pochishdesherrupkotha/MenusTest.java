@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
 
+import java.util.List;
+
 import com.facebook.ads.AdView;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
@@ -80,7 +82,7 @@ public class MenusTest {
 
     @Test
     public void backClosesEachLauncherScreen() {
-        for (Class<? extends Activity> type : java.util.List.of(Main_26_RG.class, Main_Extra_RG.class, AAA.class)) {
+        for (Class<? extends Activity> type : List.of(Main_26_RG.class, Main_Extra_RG.class, AAA.class)) {
             Activity screen = openFromLauncher(type);
             screen.onBackPressed();
             assertTrue(type.getSimpleName(), screen.isFinishing());
