@@ -29,6 +29,9 @@ public final class IronSource {
     public static void loadBanner(IronSourceBannerLayout banner) {
     }
 
+    public static void destroyBanner(IronSourceBannerLayout banner) {
+    }
+
     public static void loadInterstitial() {
     }
 

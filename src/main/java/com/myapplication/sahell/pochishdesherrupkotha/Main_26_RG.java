@@ -27,6 +27,9 @@ public class Main_26_RG extends Activity {
     // Facebook Ads
     private AdView adView;
 
+    // IronSource Banner
+    private IronSourceBannerLayout banner;
+
 
 
     // Sound
@@ -53,7 +56,7 @@ public class Main_26_RG extends Activity {
         FrameLayout mainLayout = (FrameLayout)findViewById(R.id.iron_banner);
         // The banner is created with this activity as its context and is only attached to this
         // screen's layout.
-        IronSourceBannerLayout banner = IronSource.createBanner(this, ISBannerSize.BANNER);
+        banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         // The banner is placed in its container before loadBanner is called. IronSource.init above
         // must already have run with the BANNER unit.
         mainLayout.addView(banner);
@@ -421,6 +424,24 @@ public class Main_26_RG extends Activity {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    /**
+     * Releases the banner, the Facebook ad view and the click sound before the activity goes away.
+     */
+    @Override
+    protected void onDestroy() {
+        if (banner != null) {
+            IronSource.destroyBanner(banner);
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        // MediaPlayer.create returns null when the sound can't be opened.
+        if (btn_sound != null) {
+            btn_sound.release();
+        }
+        super.onDestroy();
     }
 
 

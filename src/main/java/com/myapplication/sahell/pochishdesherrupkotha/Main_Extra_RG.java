@@ -26,13 +26,17 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 public class Main_Extra_RG extends Activity {
     /**
      * Click sound shared by every numbered button. It is assigned in onCreate and used from the
-     * click handlers.
+     * click handlers, and released in onDestroy.
      */
     MediaPlayer btn_sound;
     /**
      * Facebook rectangle ad. It is set in onCreate and destroyed in onDestroy.
      */
     private AdView adView;
+    /**
+     * IronSource banner. It is set in onCreate and destroyed in onDestroy.
+     */
+    private IronSourceBannerLayout banner;
 
 
 
@@ -54,7 +58,7 @@ public class Main_Extra_RG extends Activity {
         FrameLayout frameLayout=findViewById(R.id.iron_banner);
         // The banner is created against this activity. It stays blank until it is attached to the
         // container below and loadBanner is called.
-        IronSourceBannerLayout banner = IronSource.createBanner(this,ISBannerSize.BANNER);
+        banner = IronSource.createBanner(this,ISBannerSize.BANNER);
         frameLayout.addView(banner);
         // Loading starts only after the banner is in the view hierarchy, so the loaded ad has
         // somewhere to render.
@@ -749,16 +753,23 @@ public class Main_Extra_RG extends Activity {
     }
 
     /**
-     * Releases the Facebook ad view before the activity goes away.
+     * Releases the banner, the Facebook ad view and the click sound before the activity goes away.
      */
     @Override
     protected void onDestroy() {
+        if (banner != null) {
+            IronSource.destroyBanner(banner);
+        }
         // adView may still be null if onCreate threw before assigning it, so the guard keeps
         // onDestroy from failing too.
         if (adView != null) {
             // The ad is destroyed before super.onDestroy() so it is released while the activity is
             // still being torn down.
             adView.destroy();
+        }
+        // MediaPlayer.create returns null when the sound can't be opened.
+        if (btn_sound != null) {
+            btn_sound.release();
         }
 
         super.onDestroy();

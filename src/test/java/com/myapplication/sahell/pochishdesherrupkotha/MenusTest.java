@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 
@@ -40,11 +41,11 @@ public class MenusTest {
         packageManager = RuntimeEnvironment.getApplication().getPackageManager();
     }
 
-    private <T extends Activity> T openFromLauncher(Class<T> type) {
+    private <T extends Activity> ActivityController<T> openFromLauncher(Class<T> type) {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(PACKAGE);
         for (ResolveInfo entry : packageManager.queryIntentActivities(main, 0)) {
             if (entry.activityInfo.name.equals(type.getName())) {
-                return Robolectric.buildActivity(type, main.setClassName(PACKAGE, type.getName())).setup().get();
+                return Robolectric.buildActivity(type, main.setClassName(PACKAGE, type.getName())).setup();
             }
         }
         throw new AssertionError("no launcher entry for " + type.getSimpleName());
@@ -61,7 +62,8 @@ public class MenusTest {
 
     @Test
     public void storyMenuShowsItsAdsAndEachButtonOpensItsStoryWithTheClickSound() {
-        Main_26_RG menu = openFromLauncher(Main_26_RG.class);
+        ActivityController<Main_26_RG> controller = openFromLauncher(Main_26_RG.class);
+        Main_26_RG menu = controller.get();
         assertTrue(((ViewGroup) menu.findViewById(R.id.iron_banner)).getChildAt(0) instanceof IronSourceBannerLayout);
         assertTrue(((ViewGroup) menu.findViewById(R.id.fb_ractangle)).getChildAt(0) instanceof AdView);
 
@@ -69,21 +71,26 @@ public class MenusTest {
             assertEquals(PACKAGE + ".PDR_" + n, tap(menu, "btn_pdr_" + n));
             assertTrue(menu.btn_sound.isPlaying());
         }
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(menu.btn_sound).getState());
     }
 
     @Test
-    public void extraMenuButtonsEachOpenTheExtraStoryScreen() {
-        Main_Extra_RG menu = openFromLauncher(Main_Extra_RG.class);
+    public void extraMenuButtonsEachOpenTheExtraStoryScreenWithTheClickSound() {
+        ActivityController<Main_Extra_RG> controller = openFromLauncher(Main_Extra_RG.class);
+        Main_Extra_RG menu = controller.get();
         for (int n = 1; n <= 55; n++) {
             assertEquals(PDR_Extra_1.class.getName(), tap(menu, "btn_extra_" + n));
             assertTrue(menu.btn_sound.isPlaying());
         }
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(menu.btn_sound).getState());
     }
 
     @Test
     public void backClosesEachLauncherScreen() {
         for (Class<? extends Activity> type : List.of(Main_26_RG.class, Main_Extra_RG.class, AAA.class)) {
-            Activity screen = openFromLauncher(type);
+            Activity screen = openFromLauncher(type).get();
             screen.onBackPressed();
             assertTrue(type.getSimpleName(), screen.isFinishing());
         }
