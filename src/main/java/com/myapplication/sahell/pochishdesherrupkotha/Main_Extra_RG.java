@@ -305,13 +305,11 @@ public class Main_Extra_RG extends Activity {
         pdr_btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The local name showPdr25 is reused in all 55 handlers and means nothing here.
                 // Only the action string decides which screen opens, so renumbering buttons means
                 // editing the string as well.
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_1");
                 // startActivity only queues the launch, so the sound started on the next line
                 // still plays while the new screen is coming up.
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_1"));
                 // One MediaPlayer is shared by all 55 buttons. Calling start() on a player that is
                 // already playing has no effect, so rapid taps don't restart the sound. After
                 // playback completes, start() plays it again from the beginning.
@@ -321,432 +319,378 @@ public class Main_Extra_RG extends Activity {
         pdr_btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_2");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_2"));
                 btn_sound.start();
             }
         });
         pdr_btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_3");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_3"));
                 btn_sound.start();
             }
         });
         pdr_btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_4");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_4"));
                 btn_sound.start();
             }
         });
         pdr_btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_5");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_5"));
                 btn_sound.start();
             }
         });
         pdr_btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_6");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_6"));
                 btn_sound.start();
             }
         });
         pdr_btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_7");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_7"));
                 btn_sound.start();
             }
         });
         pdr_btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_8");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_8"));
                 btn_sound.start();
             }
         });
         pdr_btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_9");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_9"));
                 btn_sound.start();
             }
         });
         pdr_btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_10");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_10"));
                 btn_sound.start();
             }
         });
         pdr_btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_11");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_11"));
                 btn_sound.start();
             }
         });
         pdr_btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_12");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_12"));
                 btn_sound.start();
             }
         });
         pdr_btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_13");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_13"));
                 btn_sound.start();
             }
         });
         pdr_btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_14");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_14"));
                 btn_sound.start();
             }
         });
         pdr_btn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_15");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_15"));
                 btn_sound.start();
             }
         });
         pdr_btn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_16");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_16"));
                 btn_sound.start();
             }
         });
         pdr_btn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_17");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_17"));
                 btn_sound.start();
             }
         });
         pdr_btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_18");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_18"));
                 btn_sound.start();
             }
         });
         pdr_btn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_19");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_19"));
                 btn_sound.start();
             }
         });
         pdr_btn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_20");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_20"));
                 btn_sound.start();
             }
         });
         pdr_btn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_21");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_21"));
                 btn_sound.start();
             }
         });
         pdr_btn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_22");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_22"));
                 btn_sound.start();
             }
         });
         pdr_btn23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_23");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_23"));
                 btn_sound.start();
             }
         });
         pdr_btn24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_24");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_24"));
                 btn_sound.start();
             }
         });
         pdr_btn25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_25");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_25"));
                 btn_sound.start();
             }
         });
         pdr_btn26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_26");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_26"));
                 btn_sound.start();
             }
         });
         pdr_btn27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_27");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_27"));
                 btn_sound.start();
             }
         });
         pdr_btn28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_28");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_28"));
                 btn_sound.start();
             }
         });
         pdr_btn29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_29");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_29"));
                 btn_sound.start();
             }
         });
         pdr_btn30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_30");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_30"));
                 btn_sound.start();
             }
         });
         pdr_btn31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_31");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_31"));
                 btn_sound.start();
             }
         });
         pdr_btn32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_32");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_32"));
                 btn_sound.start();
             }
         });
         pdr_btn33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_33");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_33"));
                 btn_sound.start();
             }
         });
         pdr_btn34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_34");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_34"));
                 btn_sound.start();
             }
         });
         pdr_btn35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_35");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_35"));
                 btn_sound.start();
             }
         });
         pdr_btn36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_36");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_36"));
                 btn_sound.start();
             }
         });
         pdr_btn37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_37");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_37"));
                 btn_sound.start();
             }
         });
         pdr_btn38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_38");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_38"));
                 btn_sound.start();
             }
         });
         pdr_btn39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_39");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_39"));
                 btn_sound.start();
             }
         });
         pdr_btn40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_40");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_40"));
                 btn_sound.start();
             }
         });
         pdr_btn41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_41");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_41"));
                 btn_sound.start();
             }
         });
         pdr_btn42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_42");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_42"));
                 btn_sound.start();
             }
         });
         pdr_btn43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_43");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_43"));
                 btn_sound.start();
             }
         });
         pdr_btn44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_44");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_44"));
                 btn_sound.start();
             }
         });
         pdr_btn45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_45");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_45"));
                 btn_sound.start();
             }
         });
         pdr_btn46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_46");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_46"));
                 btn_sound.start();
             }
         });
         pdr_btn47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_47");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_47"));
                 btn_sound.start();
             }
         });
         pdr_btn48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_48");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_48"));
                 btn_sound.start();
             }
         });
         pdr_btn49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_49");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_49"));
                 btn_sound.start();
             }
         });
         pdr_btn50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_50");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_50"));
                 btn_sound.start();
             }
         });
         pdr_btn51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_51");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_51"));
                 btn_sound.start();
             }
         });
         pdr_btn52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_52");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_52"));
                 btn_sound.start();
             }
         });
         pdr_btn53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_53");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_53"));
                 btn_sound.start();
             }
         });
         pdr_btn54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_54");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_54"));
                 btn_sound.start();
             }
         });
         pdr_btn55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent showPdr25 = new Intent("android.intent.action.PDR_Extra_55");
-                startActivity(showPdr25);
+                startActivity(new Intent("android.intent.action.PDR_Extra_55"));
                 btn_sound.start();
             }
         });
