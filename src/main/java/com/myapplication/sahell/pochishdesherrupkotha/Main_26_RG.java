@@ -52,8 +52,8 @@ public class Main_26_RG extends Activity {
         // The metadata key and value are plain strings handed to the IronSource SDK, so a typo in
         // either is not caught at compile time.
         IronSource.setMetaData("Facebook_IS_CacheFlag", "IMAGE");
-        // iron_banner must be a FrameLayout in main_26_rg, or this cast throws ClassCastException.
-        FrameLayout mainLayout = (FrameLayout)findViewById(R.id.iron_banner);
+        // iron_banner must be a FrameLayout in main_26_rg, or this line throws ClassCastException.
+        FrameLayout mainLayout = findViewById(R.id.iron_banner);
         // The banner is created with this activity as its context and is only attached to this
         // screen's layout.
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
@@ -101,8 +101,8 @@ public class Main_26_RG extends Activity {
         // Facebook Rectangle
         adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.RECTANGLE_HEIGHT_250);
         // fb_ractangle is spelled exactly as the id in the layout and must be a LinearLayout, or
-        // the cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ractangle);
+        // this line fails.
+        LinearLayout adContainer = findViewById(R.id.fb_ractangle);
         adContainer.addView(adView);
         // Loading starts only after the ad view is attached to its container.
         adView.loadAd();
@@ -115,36 +115,36 @@ public class Main_26_RG extends Activity {
         Typeface tf = Typeface.createFromAsset(getAssets(),"solaimanlipi.ttf");
 
         //Button Name
-        Button btn_1 = (Button) findViewById(R.id.button);
+        Button btn_1 = findViewById(R.id.button);
 
         // All 26 ids must exist in main_26_rg. A missing one returns null, and the setTypeface
         // call for it below throws NullPointerException.
-        Button btn_pdr_1 = (Button) findViewById(R.id.btn_pdr_1);
-        Button btn_pdr_2 = (Button) findViewById(R.id.btn_pdr_2);
-        Button btn_pdr_3 = (Button) findViewById(R.id.btn_pdr_3);
-        Button btn_pdr_4 = (Button) findViewById(R.id.btn_pdr_4);
-        Button btn_pdr_5 = (Button) findViewById(R.id.btn_pdr_5);
-        Button btn_pdr_6 = (Button) findViewById(R.id.btn_pdr_6);
-        Button btn_pdr_7 = (Button) findViewById(R.id.btn_pdr_7);
-        Button btn_pdr_8 = (Button) findViewById(R.id.btn_pdr_8);
-        Button btn_pdr_9 = (Button) findViewById(R.id.btn_pdr_9);
-        Button btn_pdr_10 = (Button) findViewById(R.id.btn_pdr_10);
-        Button btn_pdr_11 = (Button) findViewById(R.id.btn_pdr_11);
-        Button btn_pdr_12 = (Button) findViewById(R.id.btn_pdr_12);
-        Button btn_pdr_13 = (Button) findViewById(R.id.btn_pdr_13);
-        Button btn_pdr_14 = (Button) findViewById(R.id.btn_pdr_14);
-        Button btn_pdr_15 = (Button) findViewById(R.id.btn_pdr_15);
-        Button btn_pdr_16 = (Button) findViewById(R.id.btn_pdr_16);
-        Button btn_pdr_17 = (Button) findViewById(R.id.btn_pdr_17);
-        Button btn_pdr_18 = (Button) findViewById(R.id.btn_pdr_18);
-        Button btn_pdr_19 = (Button) findViewById(R.id.btn_pdr_19);
-        Button btn_pdr_20 = (Button) findViewById(R.id.btn_pdr_20);
-        Button btn_pdr_21 = (Button) findViewById(R.id.btn_pdr_21);
-        Button btn_pdr_22 = (Button) findViewById(R.id.btn_pdr_22);
-        Button btn_pdr_23 = (Button) findViewById(R.id.btn_pdr_23);
-        Button btn_pdr_24 = (Button) findViewById(R.id.btn_pdr_24);
-        Button btn_pdr_25 = (Button) findViewById(R.id.btn_pdr_25);
-        Button btn_pdr_26 = (Button) findViewById(R.id.btn_pdr_26);
+        Button btn_pdr_1 = findViewById(R.id.btn_pdr_1);
+        Button btn_pdr_2 = findViewById(R.id.btn_pdr_2);
+        Button btn_pdr_3 = findViewById(R.id.btn_pdr_3);
+        Button btn_pdr_4 = findViewById(R.id.btn_pdr_4);
+        Button btn_pdr_5 = findViewById(R.id.btn_pdr_5);
+        Button btn_pdr_6 = findViewById(R.id.btn_pdr_6);
+        Button btn_pdr_7 = findViewById(R.id.btn_pdr_7);
+        Button btn_pdr_8 = findViewById(R.id.btn_pdr_8);
+        Button btn_pdr_9 = findViewById(R.id.btn_pdr_9);
+        Button btn_pdr_10 = findViewById(R.id.btn_pdr_10);
+        Button btn_pdr_11 = findViewById(R.id.btn_pdr_11);
+        Button btn_pdr_12 = findViewById(R.id.btn_pdr_12);
+        Button btn_pdr_13 = findViewById(R.id.btn_pdr_13);
+        Button btn_pdr_14 = findViewById(R.id.btn_pdr_14);
+        Button btn_pdr_15 = findViewById(R.id.btn_pdr_15);
+        Button btn_pdr_16 = findViewById(R.id.btn_pdr_16);
+        Button btn_pdr_17 = findViewById(R.id.btn_pdr_17);
+        Button btn_pdr_18 = findViewById(R.id.btn_pdr_18);
+        Button btn_pdr_19 = findViewById(R.id.btn_pdr_19);
+        Button btn_pdr_20 = findViewById(R.id.btn_pdr_20);
+        Button btn_pdr_21 = findViewById(R.id.btn_pdr_21);
+        Button btn_pdr_22 = findViewById(R.id.btn_pdr_22);
+        Button btn_pdr_23 = findViewById(R.id.btn_pdr_23);
+        Button btn_pdr_24 = findViewById(R.id.btn_pdr_24);
+        Button btn_pdr_25 = findViewById(R.id.btn_pdr_25);
+        Button btn_pdr_26 = findViewById(R.id.btn_pdr_26);
 
 
         // One Typeface is shared by every button. createFromAsset throws if solaimanlipi.ttf is

@@ -106,8 +106,8 @@ public class Main_Extra_RG extends Activity {
         //facebook rectangle ad
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.RECTANGLE_HEIGHT_250);
         // The id is spelled fb_ractangle, and the spelling must match the layout exactly. The view
-        // must be a LinearLayout or this cast throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ractangle);
+        // must be a LinearLayout or this line throws ClassCastException.
+        LinearLayout adContainer = findViewById(R.id.fb_ractangle);
         adContainer.addView(adView);
         // Loading starts only after the AdView has been added to its container.
         adView.loadAd();
